@@ -1,0 +1,47 @@
+package com.ralrirex.cricket;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.cricwick.ksa";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "cricwickKsa";
+  public static final int VERSION_CODE = 21;
+  public static final String VERSION_NAME = "5.1";
+  public static final String BASE_URL = "http://main.example/";
+  public static final String CONTENT_BASE_URL = "http://assets.example/";
+  public static final String HEADER_URL = "http://header.example/test/get_header_phone";
+  public static final Boolean IN_PAK = false;
+  public static final String HOME_CONTENT_BASE_URL = "http://203.0.113.11:8080/";
+  public static final String FREE_FANTASY_KSA_URL_STAGING = "http://203.0.113.10:8001/";
+  public static final String SHARE_BASE_STC = "http://share.example";
+  public static final String SHARE_BASE_URL = "http://share.example";
+  public static final String SHARE_BASE_ZAIN = "http://partner.example";
+  public static final String SHARE_BASE_DU = "http://share.example";
+  public static final String SHARE_BASE_ETISALAT = "http://share.example";
+  public static final String SHARE_BASE_DIALOG = "http://share-alt.example";
+  public static final String SHARE_BASE_ZAIN_KW = "http://share.example";
+  public static final String SHARE_BASE_OOREDOO = "http://share.example";
+  public static final String SHARE_BASE_ZAIN_BH = "http://share.example";
+  public static final String SHARE_BASE_BATELCO = "http://share.example";
+  public static final String SHARE_BASE_STC_BAHRAIN = "https://share.example";
+  public static final String SHARE_BASE_MOBILY = "http://share.example";
+  public static final String SHARE_BASE_VIVA = "http://share.example";
+  public static final String SHARE_BASE_VIRGIN = "http://share.example";
+  public static final String USER_PROD_BASE_URL = "https://users.example/";
+  public static final String USER_STAGING_BASE_URL = "http://203.0.113.10:8001/";
+  public static final String LEAGUE_PROD_BASE_URL = "http://league.example:9000/";
+  public static final String LEAGUE_STAGING_BASE_URL = "http://203.0.113.12:9000/";
+  public static final String FREE_FANTASY_KSA_URL_PROD = "http://203.0.113.10:8001/";
+  public static final String FANTASY_PROD_BASE_URL = "https://cluster.example/fantasy-production/";
+  public static final String FANTASY_STAGING_BASE_URL = "https://cluster.example/fantasy-staging/";
+  public static final String HEADER_URL_TP = "http://share.example/test/get_header_phone/";
+  public static final String SUBSCRIPTION_URL = "http://subscribe.example/";
+  public static final String SUBSCRIPTION_URL_STAGING = "http://203.0.113.13/";
+  public static final String APP_SHARE_URL = "https://play.google.com/store/apps/details?id=com.cricwick.ksa";
+  public static final String APP_NAME = "cricwick";
+  public static final String CONFIG_END_POINT = "configFileMenaAndroid.json";
+  public static final String MATCH_SHARE_URL = "/live/%s/%s";
+  public static final String firebaseCloudFunctionUrl = "https://us-central1-your-project-id.cloudfunctions.net/";
+  public static final String Telco = "mobily";
+  public static final String serviceID = "65";
+}
