@@ -106,8 +106,7 @@ public class HomeFragmentContainerActivity extends BaseActivity implements HomeF
      * Returns null when the intent has no FRAG_TYPE extra.
      */
     public SideMenuEnum getViewToLoadType(){
-        SideMenuEnum sme =  (SideMenuEnum) getIntent().getSerializableExtra(CricStrings.FRAG_TYPE);
-        return sme;
+        return (SideMenuEnum) getIntent().getSerializableExtra(CricStrings.FRAG_TYPE);
     }
 
     /**
